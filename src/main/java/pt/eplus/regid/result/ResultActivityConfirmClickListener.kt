@@ -1,0 +1,31 @@
+package pt.eplus.regid.result
+
+import android.view.View
+import android.widget.CheckBox
+import androidx.appcompat.app.AlertDialog
+import com.github.gcacace.signaturepad.views.SignaturePad
+
+/**
+ * Holds the dialog's views so a confirm click can be handed to ResultActivity.handleConfirmClick,
+ * with the clicked view passed last.
+ */
+class ResultActivityConfirmClickListener(
+    val checkBox1: CheckBox,
+    val checkBox2: CheckBox,
+    val signaturePad: SignaturePad,
+    val activity: ResultActivity,
+    val dialog: AlertDialog,
+    val checkBox3: CheckBox
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        ResultActivity.handleConfirmClick(
+            checkBox1,
+            checkBox2,
+            signaturePad,
+            activity,
+            dialog,
+            checkBox3,
+            v
+        )
+    }
+}
