@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.pedant.SweetestAlert.SuccessTickView;
+import cn.pedant.SweetAlert.SuccessTickView;
 
 import com.pnikosis.materialishprogress.ProgressWheel;
 

@@ -138,7 +138,7 @@ class NumOCR : AppCompatActivity() {
                 }
                 // The blur check runs on the full uncropped frame with threshold 50.0. Empty
                 // recognised text produces no result.
-                if((mediaImage!=null)&&(rawFullRead.isNotEmpty())&&(!isImageBlur(mediaImage, 50.0))){
+                if((mediaImage!=null)&&(rawFullRead.isNotEmpty())&&(!mediaImage.isImageBlur(50.0))){
                     // This needs a "+", separators and digits, then at least 9 consecutive digits.
                     // For example, "+351 912345678" matches as a whole.
                     val regex = Regex("\\+([()\\s-]*\\d[()\\s-]*\\d{1,}\\s*\\d{9,})")

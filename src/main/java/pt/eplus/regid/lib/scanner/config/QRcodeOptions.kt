@@ -6,7 +6,8 @@ import android.os.Parcelable
 data class QRcodeOptions(
     val isGzipped: Boolean? = null,
     val isJson: Boolean? = false,
-    val jsonPath: String? = null
+    val jsonPath: String? = null,
+    val includeBase64: Boolean? = null
 ) : Parcelable {
     companion object {
         @JvmField
@@ -24,12 +25,13 @@ data class QRcodeOptions(
 
     class Creator : Parcelable.Creator<QRcodeOptions> {
         override fun createFromParcel(parcel: Parcel): QRcodeOptions {
-            // Reads mirror writeToParcel: two flag-prefixed Booleans, then jsonPath. Reordering
-            // either side shifts every later field.
+            // Reads mirror writeToParcel: two flag-prefixed Booleans, jsonPath, then a third
+            // flag-prefixed Boolean. Reordering either side shifts every later field.
             return QRcodeOptions(
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                parcel.readString()
+                parcel.readString(),
+                if (parcel.readInt() == 0) null else parcel.readInt() != 0
             )
         }
 
@@ -57,7 +59,14 @@ data class QRcodeOptions(
             parcel.writeInt(if (isJson) 1 else 0)
         }
       
-        // Written last, after the Boolean ints, matching the read order.
+        // Written after the first two Boolean ints, matching the read order.
         parcel.writeString(jsonPath)
+
+        if (includeBase64 == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(if (includeBase64) 1 else 0)
+        }
     }
 }

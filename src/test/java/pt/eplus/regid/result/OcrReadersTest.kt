@@ -1,0 +1,101 @@
+package pt.eplus.regid.result
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.widget.TextView
+import androidx.camera.core.StandInCamera
+import com.google.mlkit.vision.text.TextRecognition
+import java.io.File
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import pt.eplus.regid.R
+
+/** The camera text readers, started by an Intent as the app starts them, on the stand-in camera. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OcrReadersTest {
+    private var frames = 0
+
+    @After
+    fun forget() {
+        StandInCamera.setPicture(null)
+        TextRecognition.setReadText(null)
+    }
+
+    /** Runs [reader] until it finishes or has had 6 frames, the camera seeing [picture]. */
+    private fun read(reader: Class<out Activity>, text: String, picture: Bitmap = sharp()): Activity {
+        StandInCamera.setPicture(picture)
+        TextRecognition.setReadText(text)
+        val first = StandInCamera.framesHanded()
+        val controller = Robolectric.buildActivity(reader, Intent(RuntimeEnvironment.getApplication(), reader)).setup()
+        val activity = controller.get()
+        val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (!activity.isFinishing && StandInCamera.framesHanded() - first < 6 && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        frames = StandInCamera.framesHanded() - first
+        controller.pause().stop().destroy()
+        return activity
+    }
+
+    private fun sharp() = Bitmap.createBitmap(
+        IntArray(360 * 640) { if ((it % 360 / 8 + it / 360 / 8) % 2 == 0) Color.BLACK else Color.WHITE },
+        360, 640, Bitmap.Config.ARGB_8888
+    )
+
+    private fun flat() = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+
+    private fun result(activity: Activity) = shadowOf(activity).resultIntent?.getStringExtra("scanner_result")
+
+    private fun message(activity: Activity) = activity.findViewById<TextView>(R.id.message)!!.text.toString()
+
+    @Test
+    fun emailReaderReturnsTheAddress() {
+        val reader = read(EmailOCR::class.java, "Reservation 12-\n345\nE-mail: john.doe@example.com\nThank you")
+        assertTrue(reader.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(reader).resultCode)
+        assertEquals("john.doe@example.com", result(reader))
+        assertEquals("Email Detected!", message(reader))
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "Tmp.jpg").length() > 0)
+    }
+
+    @Test
+    fun emailReaderKeepsDetectingOnABlurredPicture() {
+        val reader = read(EmailOCR::class.java, "E-mail: john.doe@example.com", flat())
+        assertFalse(reader.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(reader).resultCode)
+        assertTrue("frames: $frames", frames >= 6)
+    }
+
+    @Test
+    fun datesReaderReturnsCheckInAndCheckOut() {
+        val reader = read(DatesOCR::class.java, "Check-in: 12/08/2025\n\nCheck-out: 15/08/2025\nRoom 204")
+        assertEquals(Activity.RESULT_OK, shadowOf(reader).resultCode)
+        val dates = JSONObject(result(reader)!!)
+        assertEquals("12/08/2025", dates.getString("checkin"))
+        assertEquals("15/08/2025", dates.getString("checkout"))
+    }
+
+    @Test
+    fun datesReaderRejectsAnImpossibleDate() {
+        val reader = read(DatesOCR::class.java, "Check-in: 31/02/2025\nCheck-out: 15/08/2025")
+        assertFalse(reader.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(reader).resultCode)
+        assertEquals("Detecting Check in/out Dates...", message(reader))
+    }
+}
