@@ -9,10 +9,12 @@ import pt.eplus.regid.databinding.ActivityMainBinding
 import pt.eplus.regid.lib.scanner.config.Language
 import pt.eplus.regid.lib.scanner.config.Orientation
 import pt.eplus.regid.lib.utils.LanguageUtils
+import pt.eplus.regid.result.ResultActivity
 import pt.eplus.regid.settings.SettingsActivity
 
 /**
- * The launcher: the main screen in the saved language and orientation, with the way to Settings.
+ * The launcher: the main screen in the saved language and orientation, with the ways to Settings
+ * and to the guest registration.
  */
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
@@ -32,6 +34,9 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.languageSettings.setOnClickListener {
             startActivity(Intent(this, SettingsActivity::class.java))
+        }
+        binding.itemMrz.root.setOnClickListener {
+            startActivity(Intent(this, ResultActivity::class.java))
         }
     }
 }

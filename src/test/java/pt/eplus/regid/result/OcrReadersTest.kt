@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.camera.core.StandInCamera
 import com.google.mlkit.vision.text.TextRecognition
@@ -14,6 +16,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,11 +40,14 @@ class OcrReadersTest {
     }
 
     /** Runs [reader] until it finishes or has had 6 frames, the camera seeing [picture]. */
-    private fun read(reader: Class<out Activity>, text: String, picture: Bitmap = sharp()): Activity {
+    private fun read(
+        reader: Class<out Activity>, text: String, picture: Bitmap = sharp(),
+        intent: Intent = Intent(RuntimeEnvironment.getApplication(), reader)
+    ): Activity {
         StandInCamera.setPicture(picture)
         TextRecognition.setReadText(text)
         val first = StandInCamera.framesHanded()
-        val controller = Robolectric.buildActivity(reader, Intent(RuntimeEnvironment.getApplication(), reader)).setup()
+        val controller = Robolectric.buildActivity(reader, intent).setup()
         val activity = controller.get()
         val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
         while (!activity.isFinishing && StandInCamera.framesHanded() - first < 6 && System.nanoTime() < end) {
@@ -97,5 +103,23 @@ class OcrReadersTest {
         assertFalse(reader.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(reader).resultCode)
         assertEquals("Detecting Check in/out Dates...", message(reader))
+    }
+
+    @Test
+    fun phoneReaderStartedByTheFormFillsCodeAndNumber() {
+        val form = Robolectric.buildActivity(ResultActivity::class.java).setup().get()
+        form.findViewById<View>(R.id.layout_telephone)
+            .findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        val request = shadowOf(form).nextStartedActivity
+        val reader = read(NumOCR::class.java, "Phone\n+351 912345678", intent = request)
+        val phone = JSONObject(result(reader)!!)
+        assertEquals("351", phone.getString("countryCode"))
+        assertEquals("Portugal", phone.getString("countryName"))
+        assertEquals("912345678", phone.getString("phoneNumber"))
+        shadowOf(form).receiveResult(request, Activity.RESULT_OK, shadowOf(reader).resultIntent)
+        assertEquals("351", form.findViewById<EditText>(R.id.country_code).text.toString())
+        assertEquals("912345678", form.findViewById<EditText>(R.id.telephone).text.toString())
+
+        assertNull(result(read(NumOCR::class.java, "+999 912345678", intent = request)))
     }
 }
