@@ -13,6 +13,11 @@ import java.util.zip.*;
 public class AndroidResources {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
     static final Pattern R_FIELD = Pattern.compile("public static int (\\w+) = (0x[0-9a-f]{8});");
+    /**
+     * Libraries whose classes were compiled with their styleable indices inlined, in the order the
+     * library declares the attributes (aapt v1 here lists them by id, which R.java fixes).
+     */
+    static final Set<String> INLINED_STYLEABLE_INDICES = Set.of("cn.pedant.SweetAlert");
 
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]).toAbsolutePath().normalize(), target = base.resolve("target");
@@ -21,6 +26,7 @@ public class AndroidResources {
         deleteTree(gen);
         List<Path> resDirs = new ArrayList<>();
         List<String> packages = new ArrayList<>();
+        Map<String, Path> inlinedIndices = new HashMap<>();
         for (String[] set : new String[][] {{"aar", "classes"}, {"test-aar", "test-classes"}}) {
             for (Path aar : list(target.resolve(set[0]))) {
                 Path dir = unpacked.resolve(aar.getFileName().toString().replace(".aar", ""));
@@ -34,6 +40,7 @@ public class AndroidResources {
                     resDirs.add(res);
                     Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(read(dir.resolve("AndroidManifest.xml")));
                     if (m.find() && !packages.contains(m.group(1))) packages.add(m.group(1));
+                    if (INLINED_STYLEABLE_INDICES.contains(m.group(1))) inlinedIndices.put(m.group(1), res);
                 }
             }
         }
@@ -66,6 +73,10 @@ public class AndroidResources {
             }
         }
         exchangeTypesInPackage(apk);
+        for (Map.Entry<String, Path> library : inlinedIndices.entrySet()) {
+            Path java = gen.resolve(library.getKey().replace('.', '/') + "/R.java");
+            Files.writeString(java, declarationOrder(read(java), library.getValue()));
+        }
 
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
@@ -109,6 +120,28 @@ public class AndroidResources {
             }
             if (!text.equals(before)) Files.writeString(xml, text);
         }
+    }
+
+    /** Lists each styleable that the library declares in its declaration order, indices to match. */
+    static String declarationOrder(String rJava, Path res) throws IOException {
+        for (Path values : list(res.resolve("values"))) {
+            Matcher styleable = Pattern.compile("<declare-styleable name=\"(\\w+)\">(.*?)</declare-styleable>", Pattern.DOTALL)
+                    .matcher(read(values));
+            while (styleable.find()) {
+                String name = styleable.group(1);
+                List<String> ids = new ArrayList<>();
+                Matcher attr = Pattern.compile("<attr [^>]*?name=\"(\\w+)\"").matcher(styleable.group(2));
+                for (int index = 0; attr.find(); index++) {
+                    Matcher id = Pattern.compile("public static int " + attr.group(1) + "=(0x[0-9a-f]{8});").matcher(rJava);
+                    if (!id.find()) throw new IllegalStateException("no attr " + attr.group(1));
+                    ids.add(id.group(1));
+                    rJava = rJava.replaceAll("(public static int " + name + "_" + attr.group(1) + " = )\\d+;", "$1" + index + ";");
+                }
+                rJava = rJava.replaceAll("(public static final int\\[] " + name + " = \\{)[^}]*}",
+                        "$1\n            " + String.join(", ", ids) + "\n        }");
+            }
+        }
+        return rJava;
     }
 
     /** Writes public.xml pinning each R.java resource that exists, and declares every R.java id. */

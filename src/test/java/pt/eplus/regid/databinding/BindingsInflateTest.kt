@@ -1,8 +1,6 @@
 package pt.eplus.regid.databinding
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertNotNull
@@ -16,7 +14,7 @@ import pt.eplus.regid.R
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
     private val inflated = listOf(
-        ActivityIdpassResultBinding::class.java, ActivityMainBinding::class.java,
+        ActivityIdpassResultBinding::class.java, ActivityMainBinding::class.java, AlertDialogBinding::class.java,
         ActivitySettingsBinding::class.java, ActivitySmartScannerBinding::class.java,
         ActivitySplashBinding::class.java, CustomDialogLayoutBinding::class.java,
         CustomSignatureDialogBinding::class.java, FragmentPassportDetailsBinding::class.java,
@@ -37,11 +35,6 @@ class BindingsInflateTest {
             // A missing view makes bind (called by inflate) throw, naming the view's id.
             checkFields(type.simpleName, inflate.invoke(null, activity.layoutInflater) as ViewBinding)
         }
-        // alert_dialog is the sweet-alert library's own layout: it needs the library's dialog
-        // theme, and the binding's root (`loading`) is the first child of the layout's frame.
-        val dialogTheme = ContextThemeWrapper(activity, cn.pedant.SweetAlert.R.style.alert_dialog_light)
-        val dialog = LayoutInflater.from(dialogTheme).inflate(R.layout.alert_dialog, null)
-        checkFields("AlertDialogBinding", AlertDialogBinding.bind(dialog.findViewById<View>(R.id.loading)!!))
     }
 
     /** Each public field (a view, or the binding of an included layout) is there. */

@@ -94,8 +94,8 @@ class RegistrationTest {
         dialog.box(R.id.checkBoxTermsthree).performClick()
         dialog.sign()
         val progress = dialog.save()!!
-        awaitMain { progress.alertType != SweetAlertDialog.PROGRESS_TYPE }
-        assertEquals(SweetAlertDialog.SUCCESS_TYPE, progress.alertType)
+        awaitMain { progress.alerType != SweetAlertDialog.PROGRESS_TYPE }
+        assertEquals(SweetAlertDialog.SUCCESS_TYPE, progress.alerType)
         assertFalse(dialog.isShowing)
 
         val record = JSONObject(records.single())
@@ -137,7 +137,7 @@ class RegistrationTest {
         shared.edit().putBoolean("debug_key", true).commit()
         dialog.sign()
         val progress = dialog.save()!!
-        awaitMain { records.size == 2 && progress.alertType != SweetAlertDialog.PROGRESS_TYPE }
+        awaitMain { records.size == 2 && progress.alerType != SweetAlertDialog.PROGRESS_TYPE }
         assertEquals("0", JSONObject(records[0]).getString("audit_valid_or_not"))
         assertEquals(form.getString(R.string.id_not_allowed), JSONObject(records[1]).getString("audit_error_cause"))
     }
@@ -152,8 +152,8 @@ class RegistrationTest {
         dialog.box(R.id.checkBoxTermsthree).performClick()
         dialog.sign()
         val progress = dialog.save()!!
-        awaitMain { progress.alertType != SweetAlertDialog.PROGRESS_TYPE }
-        assertEquals(SweetAlertDialog.ERROR_TYPE, progress.alertType)
+        awaitMain { progress.alerType != SweetAlertDialog.PROGRESS_TYPE }
+        assertEquals(SweetAlertDialog.ERROR_TYPE, progress.alerType)
         assertEquals(form.getString(R.string.failed_save), progress.titleText)
         assertTrue(dialog.isShowing)
         assertTrue(records.isEmpty())
