@@ -60,7 +60,6 @@ public class AndroidResources {
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-A", assets.toString(),
                 "-I", FRAMEWORK, "-J", gen.toString(), "-F", apk.toString()));
         for (Path res : resDirs) cmd.addAll(List.of("-S", res.toString()));
-        System.err.println(String.join(" ", cmd));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
 

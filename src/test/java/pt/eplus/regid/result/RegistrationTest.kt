@@ -69,6 +69,17 @@ class RegistrationTest {
         return ShadowDialog.getLatestDialog() as AlertDialog
     }
 
+    /** Ticks the two required boxes, signs, saves, and waits for the backend's answer. */
+    private fun ResultActivity.consentSignAndSave(): Pair<AlertDialog, SweetAlertDialog> {
+        val dialog = consentDialog()
+        dialog.box(R.id.checkBoxTerms).performClick()
+        dialog.box(R.id.checkBoxTermsthree).performClick()
+        dialog.sign()
+        val progress = dialog.save()!!
+        awaitMain { progress.alerType != SweetAlertDialog.PROGRESS_TYPE }
+        return dialog to progress
+    }
+
     private fun AlertDialog.box(id: Int) = findViewById<CheckBox>(id)!!
 
     private fun AlertDialog.sign() {
@@ -89,12 +100,7 @@ class RegistrationTest {
     fun aGuestIsRegisteredFromTheMainScreenToTheBackend() {
         val form = openForm()
         form.fillAll()
-        val dialog = form.consentDialog()
-        dialog.box(R.id.checkBoxTerms).performClick()
-        dialog.box(R.id.checkBoxTermsthree).performClick()
-        dialog.sign()
-        val progress = dialog.save()!!
-        awaitMain { progress.alerType != SweetAlertDialog.PROGRESS_TYPE }
+        val (dialog, progress) = form.consentSignAndSave()
         assertEquals(SweetAlertDialog.SUCCESS_TYPE, progress.alerType)
         assertFalse(dialog.isShowing)
 
@@ -147,12 +153,7 @@ class RegistrationTest {
         val form = openForm()
         shared.edit().putString("nipc", "").commit()
         form.fillAll()
-        val dialog = form.consentDialog()
-        dialog.box(R.id.checkBoxTerms).performClick()
-        dialog.box(R.id.checkBoxTermsthree).performClick()
-        dialog.sign()
-        val progress = dialog.save()!!
-        awaitMain { progress.alerType != SweetAlertDialog.PROGRESS_TYPE }
+        val (dialog, progress) = form.consentSignAndSave()
         assertEquals(SweetAlertDialog.ERROR_TYPE, progress.alerType)
         assertEquals(form.getString(R.string.failed_save), progress.titleText)
         assertTrue(dialog.isShowing)
