@@ -24,7 +24,7 @@ import pt.eplus.regid.lib.utils.BitmapUtils
 
 /**
  * Reads a QR code with the camera and returns its text as "scanner_raw_result" (RESULT_OK);
- * the close button returns RESULT_CANCELED.
+ * the close button and Back return RESULT_CANCELED with an empty "scanner_raw_result".
  */
 class SmartScannerActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySmartScannerBinding
@@ -36,10 +36,8 @@ class SmartScannerActivity : AppCompatActivity() {
         Log.d(TAG, "Scanner options $options")
         binding = ActivitySmartScannerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.actionBarMenu.closeButton.setOnClickListener {
-            setResult(RESULT_CANCELED)
-            finish()
-        }
+        setResult(RESULT_CANCELED, Intent().putExtra(SCANNER_RAW_RESULT, ""))
+        binding.actionBarMenu.closeButton.setOnClickListener { finish() }
         cameraExecutor = Executors.newSingleThreadExecutor()
         startCamera()
     }

@@ -128,6 +128,16 @@ class SettingsActivityTest {
 
         scan("just some text")
         assertEquals(settings.getString(R.string.error_json), ShadowToast.getTextOfLatestToast())
+
+        StandInCamera.setPicture(null)
+        click(R.id.load_profile)
+        val request = shadowOf(settings).nextStartedActivity
+        val scanner = Robolectric.buildActivity(SmartScannerActivity::class.java, request).setup().get()
+        scanner.findViewById<View>(R.id.close_button).performClick()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
+        shadowOf(settings).receiveResult(request, Activity.RESULT_CANCELED, shadowOf(scanner).resultIntent)
+        assertEquals(settings.getString(R.string.cancelled), ShadowToast.getTextOfLatestToast())
+        assertEquals("501234567", settings.findViewById<EditText>(R.id.nipc).text.toString())
     }
 
     private fun save() {
