@@ -132,8 +132,10 @@ class SettingsActivityTest {
         StandInCamera.setPicture(null)
         click(R.id.load_profile)
         val request = shadowOf(settings).nextStartedActivity
-        val scanner = Robolectric.buildActivity(SmartScannerActivity::class.java, request).setup().get()
+        val controller = Robolectric.buildActivity(SmartScannerActivity::class.java, request).setup()
+        val scanner = controller.get()
         scanner.findViewById<View>(R.id.close_button).performClick()
+        controller.pause().stop().destroy()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
         shadowOf(settings).receiveResult(request, Activity.RESULT_CANCELED, shadowOf(scanner).resultIntent)
         assertEquals(settings.getString(R.string.cancelled), ShadowToast.getTextOfLatestToast())
