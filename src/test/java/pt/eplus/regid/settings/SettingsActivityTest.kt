@@ -94,20 +94,25 @@ class SettingsActivityTest {
         return bitmap
     }
 
-    private fun scan(text: String) {
-        StandInCamera.setPicture(qrPicture(text))
+    /** Opens the scanner on [picture], lets [leave] end it, and hands its answer back to Settings. */
+    private fun scan(picture: Bitmap?, resultCode: Int, leave: (SmartScannerActivity) -> Unit) {
+        StandInCamera.setPicture(picture)
         click(R.id.load_profile)
         val request = shadowOf(settings).nextStartedActivity
         val controller = Robolectric.buildActivity(SmartScannerActivity::class.java, request).setup()
         val scanner = controller.get()
+        leave(scanner)
+        controller.pause().stop().destroy() // finish() alone does not end the activity here
+        assertEquals(resultCode, shadowOf(scanner).resultCode)
+        shadowOf(settings).receiveResult(request, resultCode, shadowOf(scanner).resultIntent)
+    }
+
+    private fun scan(text: String) = scan(qrPicture(text), Activity.RESULT_OK) { scanner ->
         for (i in 0 until 200) {
             if (scanner.isFinishing) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
-        controller.pause().stop().destroy() // finish() alone does not end the activity here
-        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
-        shadowOf(settings).receiveResult(request, Activity.RESULT_OK, shadowOf(scanner).resultIntent)
     }
 
     @Test
@@ -129,15 +134,7 @@ class SettingsActivityTest {
         scan("just some text")
         assertEquals(settings.getString(R.string.error_json), ShadowToast.getTextOfLatestToast())
 
-        StandInCamera.setPicture(null)
-        click(R.id.load_profile)
-        val request = shadowOf(settings).nextStartedActivity
-        val controller = Robolectric.buildActivity(SmartScannerActivity::class.java, request).setup()
-        val scanner = controller.get()
-        scanner.findViewById<View>(R.id.close_button).performClick()
-        controller.pause().stop().destroy()
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).resultCode)
-        shadowOf(settings).receiveResult(request, Activity.RESULT_CANCELED, shadowOf(scanner).resultIntent)
+        scan(null, Activity.RESULT_CANCELED) { it.findViewById<View>(R.id.close_button).performClick() }
         assertEquals(settings.getString(R.string.cancelled), ShadowToast.getTextOfLatestToast())
         assertEquals("501234567", settings.findViewById<EditText>(R.id.nipc).text.toString())
     }
