@@ -273,7 +273,8 @@ class SettingsActivity : AppCompatActivity() {
             .setCancelable(false)
             .setPositiveButton(getString(R.string.dialog_ok)) { dialog, _ ->
                 val enteredPin = pinEditText.text.toString()
-                if (enteredPin == "0227") {
+                // The developer PIN is the "dev_pin" setting; none is built in, so unset it opens nothing
+                if (enteredPin == preference.getString("dev_pin", null)) {
                     enableDev()
                 } else {
                     val errorMessage =getString(R.string.pin_incorrect)
@@ -493,7 +494,7 @@ class SettingsActivity : AppCompatActivity() {
         Log.d(SmartScannerActivity.TAG, "Scanner requestCode $requestCode")
 
         if (requestCode == 1005) {
-            val readData = data?.extras?.getString("scanner_raw_result").toString()
+            val readData = data?.extras?.getString("scanner_raw_result") ?: ""
             if (readData != "") {
                 val checkData = isValidJson(readData)
                 if (checkData) {

@@ -13,6 +13,7 @@ import androidx.camera.core.StandInCamera
 import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,9 +78,14 @@ class SettingsActivityTest {
     @Test
     fun wrongPinsKeepDeveloperModeAndTheConfigSectionShut() {
         repeat(10) { click(R.id.dev_sec) }
-        enterPin("1111")
+        enterPin("0227") // no developer PIN is set
         assertEquals(View.GONE, settings.findViewById<View>(R.id.dev_layout).visibility)
         assertFalse(settings.findViewById<View>(R.id.nipc).isEnabled)
+        shared.edit().putString("dev_pin", "4862").commit()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        repeat(10) { click(R.id.dev_sec) }
+        enterPin("4862")
+        assertTrue(settings.findViewById<View>(R.id.nipc).isEnabled)
 
         click(R.id.config)
         enterPin("1234")
