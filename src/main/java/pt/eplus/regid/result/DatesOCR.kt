@@ -92,6 +92,7 @@ class DatesOCR: AppCompatActivity()
                 cameraProvider.unbindAll()
                 cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageAnalyzer)
             } catch (exc: Exception) {
+                Log.e(TAG, "Use case binding failed", exc)
             }
         }, ContextCompat.getMainExecutor(this))
     }
@@ -121,8 +122,14 @@ class DatesOCR: AppCompatActivity()
         rotatedBF?.let {
             BitmapUtils.saveImage(it, "Tmp.jpg")
         }
+        // A frame that gives no picture is closed and dropped, so the camera sends the next one.
+        if (rotatedBF == null) {
+            recognizer.close()
+            imageProxy.close()
+            return
+        }
         // Rotation is 0 because the bitmap is already upright.
-        val image = rotatedBF!!.let { InputImage.fromBitmap(it, 0) }
+        val image = rotatedBF.let { InputImage.fromBitmap(it, 0) }
         val task = recognizer.process(image)
         task.addOnSuccessListener { visionText ->
             var rawFullRead = ""
@@ -175,6 +182,7 @@ class DatesOCR: AppCompatActivity()
         }
             .addOnFailureListener { e -> e.printStackTrace()  // Log errors
             imageProxy.close() }
+            .addOnCompleteListener { recognizer.close() }
     }
 
     /**

@@ -94,6 +94,7 @@ class EmailOCR : AppCompatActivity() {
                     imageAnalyzer
                 )
             } catch (exc: Exception) {
+                Log.e(TAG, "Use case binding failed", exc)
             }
         }, ContextCompat.getMainExecutor(this))
     }
@@ -118,7 +119,13 @@ class EmailOCR : AppCompatActivity() {
         if (BF != null)
             BitmapUtils.saveImage(BF, "Tmp.jpg")
 
-        val image = InputImage.fromBitmap(BF!!, 0)
+        // A frame that gives no picture is closed and dropped, so the camera sends the next one.
+        if (BF == null) {
+            recognizer.close()
+            imageProxy.close()
+            return
+        }
+        val image = InputImage.fromBitmap(BF, 0)
         recognizer.process(image)
             .addOnSuccessListener { visionText ->
                 var rawFullRead = ""
@@ -174,6 +181,7 @@ class EmailOCR : AppCompatActivity() {
                 imageProxy.close()
 
             }
+            .addOnCompleteListener { recognizer.close() }
     }
 
     /**

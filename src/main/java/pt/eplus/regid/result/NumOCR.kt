@@ -94,6 +94,7 @@ class NumOCR : AppCompatActivity() {
                     this, cameraSelector, preview, imageAnalyzer
                 )
             } catch (exc: Exception) {
+                Log.e(TAG, "Use case binding failed", exc)
             }
         }, ContextCompat.getMainExecutor(this))
 
@@ -125,7 +126,13 @@ class NumOCR : AppCompatActivity() {
         }
 
 
-        val image: InputImage = InputImage.fromBitmap(croppedImage!!, 0)
+        // A frame that gives no picture is closed and dropped, so the camera sends the next one.
+        if (croppedImage == null) {
+            recognizer.close()
+            imageProxy.close()
+            return
+        }
+        val image: InputImage = InputImage.fromBitmap(croppedImage, 0)
         recognizer.process(image)
             .addOnSuccessListener { visionText ->
                 var rawFullRead = ""
@@ -185,6 +192,7 @@ class NumOCR : AppCompatActivity() {
                 e.printStackTrace()
                 imageProxy.close()
             }
+            .addOnCompleteListener { recognizer.close() }
     }
     @Throws(IOException::class)
     private fun parsePhoneNumber(input: String): String? {
@@ -296,21 +304,22 @@ class NumOCR : AppCompatActivity() {
             countryCodeLength = min(2, cleanedPhoneNumber.length)
             countryCode = cleanedPhoneNumber.substring(0, countryCodeLength)
 
-            // Check if the country code is in the received country list
+            // Check if the country code is in the received country list, else the first digit alone
             matchedCountry = receivedCountryList?.find { it.code == countryCode }
+                ?: receivedCountryList?.find { it.code == cleanedPhoneNumber.take(1) }
 
             if (matchedCountry != null) {
-                // We found a country with the first 2 digits as the country code
-                val numberWithoutCountryCode = cleanedPhoneNumber.substring(2)
+                // We found a country with the first 2 (or 1) digits as the country code
+                val numberWithoutCountryCode = cleanedPhoneNumber.substring(matchedCountry.code.length)
                 Log.d(
                     TAG,
-                    "Matched with first 2 digits. Country code: ${matchedCountry.code}, Phone number: $numberWithoutCountryCode"
+                    "Matched with first ${matchedCountry.code.length} digits. Country code: ${matchedCountry.code}, Phone number: $numberWithoutCountryCode"
                 )
 
                 // Validate the remaining number part
                 val numberLength = numberWithoutCountryCode.length
                 if (numberLength !in 7 until 16) {
-                    Log.d(TAG, "Invalid phone number length after matching with first 2 digits.")
+                    Log.d(TAG, "Invalid phone number length after matching with first ${matchedCountry.code.length} digits.")
                     return ""
                 }
 
@@ -321,7 +330,7 @@ class NumOCR : AppCompatActivity() {
                 )
                 return Gson().toJson(result)
             } else {
-                // No match found with either 2 or 3 digits
+                // No match found with 3, 2 or 1 digits
                 Log.d(TAG, "No match found.")
                 return ""
             }

@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.ImageFormat
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.camera.core.ImageInfo
+import androidx.camera.core.ImageProxy
 import androidx.camera.core.StandInCamera
 import com.google.mlkit.vision.text.TextRecognition
 import java.io.File
@@ -121,5 +124,28 @@ class OcrReadersTest {
         assertEquals("912345678", form.findViewById<EditText>(R.id.telephone).text.toString())
 
         assertNull(result(read(NumOCR::class.java, "+999 912345678", intent = request)))
+        val oneDigitCode = JSONObject(result(read(NumOCR::class.java, "+1 2125551234", intent = request))!!)
+        assertEquals("1", oneDigitCode.getString("countryCode"))
+        assertEquals("2125551234", oneDigitCode.getString("phoneNumber"))
+    }
+
+    @Test
+    fun aFrameThatGivesNoPictureIsClosedAndDropped() {
+        for (reader in listOf(NumOCR::class.java, DatesOCR::class.java, EmailOCR::class.java)) {
+            val controller = Robolectric.buildActivity(reader).create()
+            var closed = false
+            val jpegFrame = object : ImageProxy {
+                override fun close() { closed = true }
+                override fun getFormat() = ImageFormat.JPEG
+                override fun getWidth() = 360
+                override fun getHeight() = 640
+                override fun getPlanes() = arrayOf<ImageProxy.PlaneProxy>()
+                override fun getImageInfo() = ImageInfo { 0 }
+            }
+            reader.getDeclaredMethod("processImage", ImageProxy::class.java).apply { isAccessible = true }
+                .invoke(controller.get(), jpegFrame)
+            controller.destroy()
+            assertTrue(reader.simpleName, closed)
+        }
     }
 }

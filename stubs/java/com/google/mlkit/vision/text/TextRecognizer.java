@@ -4,7 +4,13 @@ package com.google.mlkit.vision.text;
 
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
+import java.io.Closeable;
 
-public interface TextRecognizer {
+public interface TextRecognizer extends Closeable {
     Task<Text> process(InputImage image);
+
+    /** The stand-in holds no model, so there is nothing to free. */
+    @Override
+    default void close() {
+    }
 }
