@@ -179,10 +179,10 @@ class ResultActivity : AppCompatActivity() {
 
         /** Enables save only while the data-privacy (first) and house-rules (third) boxes are ticked. */
         fun handleConfirmClick(
-            checkBox1: CheckBox, checkBox2: CheckBox, signaturePad: SignaturePad, activity: ResultActivity,
-            dialog: AlertDialog, checkBox3: CheckBox, v: View
+            privacyCheckBox: CheckBox, marketingCheckBox: CheckBox, signaturePad: SignaturePad,
+            activity: ResultActivity, dialog: AlertDialog, houseRulesCheckBox: CheckBox, v: View
         ) {
-            dialog.findViewById<View>(R.id.save)?.isEnabled = checkBox1.isChecked && checkBox3.isChecked
+            dialog.findViewById<View>(R.id.save)?.isEnabled = privacyCheckBox.isChecked && houseRulesCheckBox.isChecked
         }
 
         /**
@@ -191,10 +191,11 @@ class ResultActivity : AppCompatActivity() {
          */
         fun handleSubmitClick(
             signaturePad: SignaturePad, activity: ResultActivity,
-            valueRef1: Ref.ObjectRef<*>, valueRef2: Ref.ObjectRef<*>, valueRef3: Ref.ObjectRef<*>, dialog: AlertDialog,
-            text1: String, text2: String, text3: String, text4: String, text5: String, text6: String, text7: String,
-            text8: String, text9: String, text10: String, text11: String, text12: String, text13: String,
-            text14: String, text15: String, checkBox1: CheckBox, checkBox2: CheckBox, checkBox3: CheckBox, v: View
+            mrz: Ref.ObjectRef<*>, auditResult: Ref.ObjectRef<*>, auditCause: Ref.ObjectRef<*>, dialog: AlertDialog,
+            reservationId: String, checkIn: String, checkOut: String, idType: String, documentNumber: String,
+            givenName: String, surname: String, nationality: String, residenceCountry: String, dob: String,
+            gender: String, email: String, phoneCountryCode: String, telephone: String, expiryDate: String,
+            privacyCheckBox: CheckBox, marketingCheckBox: CheckBox, houseRulesCheckBox: CheckBox, v: View
         ) {
             if (signaturePad.isEmpty) {
                 Toast.makeText(activity, activity.getString(R.string.warn_sign), Toast.LENGTH_SHORT).show()
@@ -206,9 +207,10 @@ class ResultActivity : AppCompatActivity() {
             val consent = { box: CheckBox -> if (box.isChecked) "1" else "0" }
             val record = arrayOf(
                 "false", settings.getString("nipc", "") ?: "", settings.getString("userName", "") ?: "",
-                text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13,
-                text14, text15, valueRef1.element.toString(), valueRef2.element.toString(), valueRef3.element.toString(),
-                consent(checkBox1), consent(checkBox2), consent(checkBox3),
+                reservationId, checkIn, checkOut, idType, documentNumber, givenName, surname, nationality,
+                residenceCountry, dob, gender, email, phoneCountryCode, telephone, expiryDate,
+                mrz.element.toString(), auditResult.element.toString(), auditCause.element.toString(),
+                consent(privacyCheckBox), consent(marketingCheckBox), consent(houseRulesCheckBox),
                 Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), settings.getString("hotel", "") ?: ""
             )
             activity.send(record, dialog)

@@ -10,21 +10,21 @@ import com.github.gcacace.signaturepad.views.SignaturePad
  * with the clicked view passed last.
  */
 class ResultActivityConfirmClickListener(
-    val checkBox1: CheckBox,
-    val checkBox2: CheckBox,
+    val privacyCheckBox: CheckBox,
+    val marketingCheckBox: CheckBox,
     val signaturePad: SignaturePad,
     val activity: ResultActivity,
     val dialog: AlertDialog,
-    val checkBox3: CheckBox
+    val houseRulesCheckBox: CheckBox
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         ResultActivity.handleConfirmClick(
-            checkBox1,
-            checkBox2,
+            privacyCheckBox,
+            marketingCheckBox,
             signaturePad,
             activity,
             dialog,
-            checkBox3,
+            houseRulesCheckBox,
             v
         )
     }
