@@ -109,23 +109,23 @@ class EmailOCR : AppCompatActivity() {
 
         val bitmap: Bitmap? = BitmapUtils.getBitmap(imageProxy)
         val rotationDegrees: Int = imageProxy.imageInfo.rotationDegrees
-        var BF: Bitmap? = null
+        var croppedBitmap: Bitmap? = null
         if (bitmap != null) {
-            BF = BitmapUtils.rotateImage(bitmap, rotationDegrees)
+            croppedBitmap = BitmapUtils.rotateImage(bitmap, rotationDegrees)
         }
         // Without both views the image cannot be cropped and is dropped
-        if (BF != null)
-            BF = if (previewView != null && highlightView != null) cropImage(BF, previewView!!, highlightView!!) else null
-        if (BF != null)
-            BitmapUtils.saveImage(BF, "Tmp.jpg")
+        if (croppedBitmap != null)
+            croppedBitmap = if (previewView != null && highlightView != null) cropImage(croppedBitmap, previewView!!, highlightView!!) else null
+        if (croppedBitmap != null)
+            BitmapUtils.saveImage(croppedBitmap, "Tmp.jpg")
 
         // A frame that gives no picture is closed and dropped, so the camera sends the next one.
-        if (BF == null) {
+        if (croppedBitmap == null) {
             recognizer.close()
             imageProxy.close()
             return
         }
-        val image = InputImage.fromBitmap(BF, 0)
+        val image = InputImage.fromBitmap(croppedBitmap, 0)
         recognizer.process(image)
             .addOnSuccessListener { visionText ->
                 var rawFullRead = ""
@@ -239,8 +239,7 @@ class EmailOCR : AppCompatActivity() {
         val heightFinal = heightFrame*heightReal/heightOriginal
         val leftFinal = leftFrame*widthReal/widthOriginal
         val topFinal = topFrame*heightReal/heightOriginal
-        val bitmapFinal = Bitmap.createBitmap(bitmap, leftFinal, topFinal, widthFinal, heightFinal)
-        return bitmapFinal
+        return Bitmap.createBitmap(bitmap, leftFinal, topFinal, widthFinal, heightFinal)
     }
 
     override fun onDestroy() {

@@ -60,8 +60,7 @@ class NumOCR : AppCompatActivity() {
         message = findViewById(R.id.message)
         // This is null when the extra is absent or of another type. Every number with a "00" or
         // "+" prefix then finds no country and yields "".
-        val receivedCountryList = intent.getSerializableExtra("countryList") as? List<ResultActivity.CountryCode>
-        this.receivedCountryList = receivedCountryList
+        receivedCountryList = intent.getSerializableExtra("countryList") as? List<ResultActivity.CountryCode>
         startCamera()
     }
 
@@ -342,7 +341,7 @@ class NumOCR : AppCompatActivity() {
         val data = Intent()
         Log.d(TAG, "Success from OCR")
         Log.d(TAG, "value: $result")
-        data.putExtra("scanner_result", result.toString())
+        data.putExtra("scanner_result", result)
         setResult(Activity.RESULT_OK, data)
         finish()
     }

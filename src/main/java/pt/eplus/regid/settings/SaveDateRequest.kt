@@ -1,12 +1,14 @@
 package pt.eplus.regid.settings
 
+import com.android.volley.Response
+import com.android.volley.toolbox.StringRequest
 import java.util.LinkedHashMap
 
 class SaveDateRequest (
     private val parameters: Array<String>,
-    listener: com.android.volley.Response.Listener<String>,
-    errorListener: com.android.volley.Response.ErrorListener
-) : com.android.volley.toolbox.StringRequest(Method.POST, "https://hotel-registry.example/cgi-bin/property.php", listener, errorListener) {
+    listener: Response.Listener<String>,
+    errorListener: Response.ErrorListener
+) : StringRequest(Method.POST, "https://hotel-registry.example/cgi-bin/property.php", listener, errorListener) {
 
     // Override the getParams() function of StringRequest class to pass parameters to the property URL
     override fun getParams(): MutableMap<String, String> {

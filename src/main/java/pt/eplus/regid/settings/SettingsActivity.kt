@@ -461,7 +461,7 @@ class SettingsActivity : AppCompatActivity() {
         })
     }
 
-    override fun onCreateOptionsMenu(menu: android.view.Menu): Boolean {
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.id_settings, menu)
         return true
     }
@@ -564,7 +564,7 @@ class SettingsActivity : AppCompatActivity() {
                     pDialog!!.setContentText(getString(R.string.try_again))
                 }
             }
-        val stringRequest1 = object : StringRequest(
+        val stringRequest = object : StringRequest(
             Request.Method.POST, parameters[1], responseListener, errorListener
         ) {
             override fun getParams(): MutableMap<String, String> {
@@ -573,14 +573,14 @@ class SettingsActivity : AppCompatActivity() {
                 return params
             }
         }
-        stringRequest1.setRetryPolicy(
+        stringRequest.setRetryPolicy(
             DefaultRetryPolicy(
                 0,
                 1,
                 1.0f
             )
         )
-        RequestHandler.getInstance(baseContext).addToRequestQueue(stringRequest1)
+        RequestHandler.getInstance(baseContext).addToRequestQueue(stringRequest)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -18,9 +18,7 @@ fun String.Companion.space() = " "
  * separators, year first.
  */
 fun String.Companion.formatToSimpleDate(date: Date): String {
-    val formattedDate: String =
-        SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT).format(date)
-    return formattedDate
+    return SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT).format(date)
 }
 
 /**
@@ -43,8 +41,7 @@ fun ByteArray.bytesToHex(): String {
 fun List<String>.arrayToString(): String? {
     var temp = ""
     for (s in this) {
-        temp = """${temp}$s
-"""
+        temp = "$temp$s\n"
     }
     if (temp.endsWith("\n")) {
         temp = temp.substring(0, temp.length - 1)
